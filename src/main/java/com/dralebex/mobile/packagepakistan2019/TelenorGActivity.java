@@ -559,11 +559,10 @@ public class TelenorGActivity extends AppCompatActivity {
         // superclass or fragment does not get it.
         int id = item.getItemId();
         if (id == R.id.rate_app) {
-            // The try and the catch start the same intent. If no app can view the https link, the
-            // second call throws the same ActivityNotFoundException again, and it is not caught
-            // there.
+            // The try opens the listing in a store app. If no app can view the market link, the
+            // catch opens the same listing as an https link.
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.packagesapp")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.packagesapp")));
             } catch (android.content.ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.packagesapp")));
             }
@@ -571,9 +570,9 @@ public class TelenorGActivity extends AppCompatActivity {
             return true;
         } else if (id == R.id.more_app) {
             // Same pattern as rate_app: the store page opens through ACTION_VIEW, and the catch
-            // repeats the identical call.
+            // opens it on the web.
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDeveloper")));
             } catch (android.content.ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
             }

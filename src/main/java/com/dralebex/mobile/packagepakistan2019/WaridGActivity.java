@@ -637,9 +637,9 @@ public class WaridGActivity extends AppCompatActivity {
             // ACTION_VIEW on a store link opens whichever app handles it.
             // ActivityNotFoundException is thrown when no app on the device can.
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dralebex.mobilepackagepakistan2019")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dralebex.mobilepackagepakistan2019")));
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dralebex.mobilepackagepakistan2019n")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dralebex.mobilepackagepakistan2019")));
 
             }
 
@@ -649,7 +649,7 @@ public class WaridGActivity extends AppCompatActivity {
             // This uses the same try/fallback shape as the rate item, here pointing at the
             // developer page.
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDeveloper")));
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
 

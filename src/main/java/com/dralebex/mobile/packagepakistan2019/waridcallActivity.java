@@ -341,12 +341,10 @@ public class waridcallActivity extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == R.id.rate_app) {
-            // The catch block starts the very same intent, so if no app can open the link the
-            // second startActivity throws ActivityNotFoundException too and it is not caught.
             try {
-                // A web https link to the store listing, opened by any app that handles
-                // ACTION_VIEW for that URL.
-                Intent rate = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilepackagepakistan2019"));
+                // A market link to the store listing, opened by a store app. Without one, the
+                // catch opens the same listing as a web https link.
+                Intent rate = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.mobilepackagepakistan2019"));
                 startActivity(rate);
             } catch (ActivityNotFoundException anfe) {
                 Intent rate = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilepackagepakistan2019"));
@@ -356,10 +354,9 @@ public class waridcallActivity extends AppCompatActivity {
             return true;
         }
         else if(id == R.id.more_app){
-            // Same pattern as rate_app: the retry in the catch repeats the identical intent, so it
-            // cannot recover from a missing handler.
+            // Same pattern as rate_app: the developer page in a store app, else on the web.
             try {
-                Intent more = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
+                Intent more = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:ExampleDeveloper"));
                 startActivity(more);
             } catch (ActivityNotFoundException anfe) {
                 Intent more = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.view.Menu;
 import android.widget.PopupMenu;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,14 +86,6 @@ public class ScreensTest {
             assertTrue(screen.onCreateOptionsMenu(menu));
             assertEquals(4, menu.size());
 
-            Intent rate = select(screen, menu, R.id.rate_app);
-            assertEquals(Intent.ACTION_VIEW, rate.getAction());
-            assertTrue(rate.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
-
-            Intent more = select(screen, menu, R.id.more_app);
-            assertEquals(Intent.ACTION_VIEW, more.getAction());
-            assertTrue(more.getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
-
             Intent chooser = select(screen, menu, R.id.share_app);
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -102,7 +97,34 @@ public class ScreensTest {
             Intent policy = select(screen, menu, R.id.policy);
             assertEquals(Intent.ACTION_VIEW, policy.getAction());
             assertTrue(policy.getDataString().endsWith("/privacy-policy-mobile-packages-pakistan.html"));
+
+            // Rate and more apps open the store app, and the web pages where only a browser can.
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            onlyHandler("store", "market");
+            Intent rate = select(screen, menu, R.id.rate_app);
+            assertEquals(Intent.ACTION_VIEW, rate.getAction());
+            assertTrue(rate.getDataString().startsWith("market://details?id="));
+            assertEquals("market://search?q=pub:ExampleDeveloper", select(screen, menu, R.id.more_app).getDataString());
+
+            onlyHandler("browser", "https");
+            Intent web = select(screen, menu, R.id.rate_app);
+            assertTrue(web.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+            assertEquals(rate.getData().getQueryParameter("id"), web.getData().getQueryParameter("id"));
+            assertEquals("https://play.google.com/store/apps/developer?id=ExampleDeveloper",
+                    select(screen, menu, R.id.more_app).getDataString());
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         }
+    }
+
+    private static void onlyHandler(String name, String scheme) {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.removeActivity(new ComponentName("store", "store.Main"));
+        ComponentName handler = new ComponentName(name, name + ".Main");
+        packages.addActivityIfNotPresent(handler);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        packages.addIntentFilterForActivity(handler, filter);
     }
 
     private static Intent select(Activity screen, Menu menu, int id) {
