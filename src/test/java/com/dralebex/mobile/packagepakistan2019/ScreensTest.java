@@ -119,6 +119,7 @@ public class ScreensTest {
     private static void onlyHandler(String name, String scheme) {
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.removeActivity(new ComponentName("store", "store.Main"));
+        packages.removeActivity(new ComponentName("browser", "browser.Main"));
         ComponentName handler = new ComponentName(name, name + ".Main");
         packages.addActivityIfNotPresent(handler);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
