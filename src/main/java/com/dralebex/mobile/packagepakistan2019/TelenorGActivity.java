@@ -595,8 +595,8 @@ public class TelenorGActivity extends AppCompatActivity {
             // No try/catch here, so a device with nothing that can open https links throws
             // ActivityNotFoundException from startActivity.
             Uri webpage = Uri.parse("https://policy.example/p/privacy-policy-mobile-packages-pakistan.html");
-            Intent intent2 = new Intent(Intent.ACTION_VIEW, webpage);
-            startActivity(intent2);
+            Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
+            startActivity(intent);
         }
         // Reached by share_app, by policy, and by any id not listed above. All of them report the
         // item as consumed.
